@@ -109,6 +109,7 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
         mViewBinding.recyclerView3.setFocusable(false);
 
         mViewBinding.cdSw.llSs.setOnClickListener(this);
+        mViewBinding.cdSw.llHz.setOnClickListener(this);
         mViewBinding.tvCardsMore.setOnClickListener(this);
         mViewBinding.tvKechengMore.setOnClickListener(this);
         mViewBinding.tvYudingMore.setOnClickListener(this);

@@ -1,0 +1,4 @@
+package com.app.api;
+
+public interface GetRequest_Interface {
+}
