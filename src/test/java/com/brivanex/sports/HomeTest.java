@@ -43,11 +43,10 @@ public class HomeTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(IndexMainActivity.class).setup().get();
-        showTab(0);
+        bindHome();
     }
 
-    private void showTab(int tab) {
-        ((ViewGroup) activity.findViewById(R.id.tab_bar)).getChildAt(tab).performClick();
+    private void bindHome() {
         idle(2000);
         home = HomeBinding.bind(activity.getSupportFragmentManager().findFragmentById(R.id.content).requireView());
     }
@@ -151,7 +150,8 @@ public class HomeTest {
             assertFalse(tabBar.getChildAt(0).isSelected());
             RecyclerView list = (RecyclerView) activity.getSupportFragmentManager().findFragmentById(R.id.content).requireView();
             assertEquals(6, count(list));
-            showTab(0);
+            tabBar.getChildAt(0).performClick();
+            bindHome();
             links = new TextView[]{home.tvCardsMore, home.tvKechengMore, home.tvYudingMore};
         }
     }
