@@ -66,9 +66,8 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
      */
     private void fetchHotNews() {
 
-        try {
-            InputStream is = getContext().getAssets().open("newSportHot.json");
-            BufferedReader bf = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = getContext().getAssets().open("newSportHot.json");
+             BufferedReader bf = new BufferedReader(new InputStreamReader(is))) {
             StringBuffer sb = new StringBuffer();
             String readline = "";
 
