@@ -19,8 +19,8 @@ public class DynamicDetailActivity extends AppCompatActivity {
         String title = getIntent().getStringExtra("title");
 
         // Both views must exist in activity_dynamic_detail or the setText calls below throw.
-        TextView txtDetail = (TextView) findViewById(R.id.txtDetail);
-        TextView txtTitle = (TextView) findViewById(R.id.txtTitle);
+        TextView txtDetail = findViewById(R.id.txtDetail);
+        TextView txtTitle = findViewById(R.id.txtTitle);
 
 
         txtDetail.setText(detail);
