@@ -244,12 +244,12 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
             getActivity().startActivity(intent);
             IntentUtil.startAnim(getActivity());
 
-        } else if (v.getId() == R.id.tv_cards_more) {
+        } else if (viewId == R.id.tv_cards_more) {
             // The tab indexes 1 to 3 must match the tab order in IndexMainActivity.
             getMainActivity().changeTab(1);
-        } else if (v.getId() == R.id.tv_kecheng_more) {
+        } else if (viewId == R.id.tv_kecheng_more) {
             getMainActivity().changeTab(2);
-        } else if (v.getId() == R.id.tv_yuding_more) {
+        } else if (viewId == R.id.tv_yuding_more) {
             getMainActivity().changeTab(3);
         }
     }
